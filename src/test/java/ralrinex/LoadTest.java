@@ -1,6 +1,7 @@
 package ralrinex;
 
 import ralrinex.init.DecoGussdxModBlocks;
+import ralrinex.item.Crucifix2Item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 class LoadTest {
@@ -30,7 +32,8 @@ class LoadTest {
 	@Test
 	void registersEveryEntry() {
 		assertEquals(76, ExampleHost.count(BuiltInRegistries.BLOCK));
-		assertEquals(76, ExampleHost.count(BuiltInRegistries.ITEM));
+		assertEquals(77, ExampleHost.count(BuiltInRegistries.ITEM));
+		assertInstanceOf(Crucifix2Item.class, BuiltInRegistries.ITEM.get(new ResourceLocation("ralrinex:crucifix_2")));
 		assertEquals(63, ExampleHost.count(BuiltInRegistries.SOUND_EVENT));
 		assertEquals(Set.of(new ResourceLocation("ralrinex:ouvircofre")), BuiltInRegistries.MENU.keySet());
 		assertEquals(Set.of(new ResourceLocation("ralrinex:gussdxblock")), BuiltInRegistries.CREATIVE_MODE_TAB.keySet());

@@ -1,5 +1,7 @@
 package ralrinex.init;
 
+import ralrinex.item.Crucifix2Item;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -97,6 +99,7 @@ public class DecoGussdxModItems {
 	public static final DeferredHolder<Item, Item> LUMIERE = block(DecoGussdxModBlocks.LUMIERE);
 	public static final DeferredHolder<Item, Item> SHUTTER = block(DecoGussdxModBlocks.SHUTTER);
 	public static final DeferredHolder<Item, Item> SHUTTERBLOCK = block(DecoGussdxModBlocks.SHUTTERBLOCK);
+	public static final DeferredHolder<Item, Item> CRUCIFIX_2 = REGISTRY.register("crucifix_2", Crucifix2Item::new);
 
 	/**
 	 * The item id reuses the block's path, so block "ralrinex:beton" gives item
