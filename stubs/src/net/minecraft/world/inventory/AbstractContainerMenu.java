@@ -10,12 +10,10 @@ import net.minecraft.world.item.ItemStack;
 /** Stand-in for Minecraft's AbstractContainerMenu: the slots of an open menu, and what happens when it closes. */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
