@@ -39,7 +39,7 @@ class ShutterblockTest {
 	void redstoneSignalPlaysTheSoundAndLowersSixShutters() {
 		Level level = powered(false, null);
 		assertEquals(new Level.PlayedSound(new ResourceLocation("ralrinex:torcheeten"), 0, 10, 0, SoundSource.BLOCKS, 0.1f, 1f, false), level.sounds.get(0));
-		int[] ticksToNext = {10, 10, 10, 20, 10, 10};
+		int[] ticksToNext = {10, 10, 10, 10, 10, 10};
 		for (int i = 0; i < 6; i++) {
 			ExampleHost.tickServer(ticksToNext[i] - 1);
 			assertFalse(shutterAt(level, 9 - i), "shutter " + (i + 1) + " early");

@@ -39,8 +39,6 @@ public class ShutterblockRedstoneAllumeeProcedure {
 					DecoGussdxMod.queueServerWork(10, () -> {
 					world.setBlock(BlockPos.containing((x), (y - 3), (z)), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
 					if (world.isEmptyBlock(BlockPos.containing(x, y - 4, z))) {
-						DecoGussdxMod.queueServerWork(10, () -> {
-						if (world.isEmptyBlock(BlockPos.containing(x, y - 4, z))) {
 							DecoGussdxMod.queueServerWork(10, () -> {
 							world.setBlock(BlockPos.containing((x), (y - 4), (z)), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
 							if (world.isEmptyBlock(BlockPos.containing(x, y - 5, z))) {
@@ -53,8 +51,6 @@ public class ShutterblockRedstoneAllumeeProcedure {
 								});
 							}
 							});
-						}
-						});
 					}
 					});
 				}
