@@ -6,7 +6,6 @@ import ralrinex.init.DecoGussdxModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,26 +30,26 @@ public class ShutterblockRedstoneAllumeeProcedure {
 		if (world.isEmptyBlock(BlockPos.containing(x, y - 1, z))) {
 			DecoGussdxMod.queueServerWork(10, () -> {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing((x), (y - 1), (z)), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
 			if (world.isEmptyBlock(BlockPos.containing(x, y - 2, z))) {
 				DecoGussdxMod.queueServerWork(10, () -> {
-				world.setBlock(BlockPos.containing((x), (y - 2), (z)), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 2, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
 				if (world.isEmptyBlock(BlockPos.containing(x, y - 3, z))) {
 					DecoGussdxMod.queueServerWork(10, () -> {
-					world.setBlock(BlockPos.containing((x), (y - 3), (z)), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y - 3, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
 					if (world.isEmptyBlock(BlockPos.containing(x, y - 4, z))) {
+						DecoGussdxMod.queueServerWork(10, () -> {
+						world.setBlock(BlockPos.containing(x, y - 4, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
+						if (world.isEmptyBlock(BlockPos.containing(x, y - 5, z))) {
 							DecoGussdxMod.queueServerWork(10, () -> {
-							world.setBlock(BlockPos.containing((x), (y - 4), (z)), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
-							if (world.isEmptyBlock(BlockPos.containing(x, y - 5, z))) {
-								DecoGussdxMod.queueServerWork(10, () -> {
-								world.setBlock(BlockPos.containing((x), (y - 5), (z)), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
-								if (world.isEmptyBlock(BlockPos.containing(x, y - 6, z))) {
-									DecoGussdxMod.queueServerWork(10,
-											() -> world.setBlock(BlockPos.containing((x), (y - 6), (z)), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3));
-								}
-								});
+							world.setBlock(BlockPos.containing(x, y - 5, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
+							if (world.isEmptyBlock(BlockPos.containing(x, y - 6, z))) {
+								DecoGussdxMod.queueServerWork(10,
+										() -> world.setBlock(BlockPos.containing(x, y - 6, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3));
 							}
 							});
+						}
+						});
 					}
 					});
 				}
