@@ -29,23 +29,23 @@ public class ShutterblockRedstoneAllumeeProcedure {
 		// Emptiness is checked when a step is queued, not when it runs.
 		if (world.isEmptyBlock(BlockPos.containing(x, y - 1, z))) {
 			DecoGussdxMod.queueServerWork(10, () -> {
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y - 1, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
+			// UPDATE_ALL updates neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y - 1, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), Block.UPDATE_ALL);
 			if (world.isEmptyBlock(BlockPos.containing(x, y - 2, z))) {
 				DecoGussdxMod.queueServerWork(10, () -> {
-				world.setBlock(BlockPos.containing(x, y - 2, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 2, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), Block.UPDATE_ALL);
 				if (world.isEmptyBlock(BlockPos.containing(x, y - 3, z))) {
 					DecoGussdxMod.queueServerWork(10, () -> {
-					world.setBlock(BlockPos.containing(x, y - 3, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y - 3, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), Block.UPDATE_ALL);
 					if (world.isEmptyBlock(BlockPos.containing(x, y - 4, z))) {
 						DecoGussdxMod.queueServerWork(10, () -> {
-						world.setBlock(BlockPos.containing(x, y - 4, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y - 4, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), Block.UPDATE_ALL);
 						if (world.isEmptyBlock(BlockPos.containing(x, y - 5, z))) {
 							DecoGussdxMod.queueServerWork(10, () -> {
-							world.setBlock(BlockPos.containing(x, y - 5, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3);
+							world.setBlock(BlockPos.containing(x, y - 5, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), Block.UPDATE_ALL);
 							if (world.isEmptyBlock(BlockPos.containing(x, y - 6, z))) {
 								DecoGussdxMod.queueServerWork(10,
-										() -> world.setBlock(BlockPos.containing(x, y - 6, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), 3));
+										() -> world.setBlock(BlockPos.containing(x, y - 6, z), DecoGussdxModBlocks.SHUTTER.get().defaultBlockState(), Block.UPDATE_ALL));
 							}
 							});
 						}

@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in for Minecraft's Block: one state, and the item made for it. */
 public class Block extends BlockBehaviour implements ItemLike {
+	/** The setBlock flags that tell the neighbours and send the change to clients. */
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
